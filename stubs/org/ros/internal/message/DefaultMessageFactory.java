@@ -30,7 +30,7 @@ public class DefaultMessageFactory {
       if (parts.length != 2) {
         continue;
       }
-      values.put(parts[1], initialValue(parts[0].contains("/") ? parts[0] : pkg + parts[0]));
+      values.put(parts[1], initialValue(parts[0], pkg));
       StringBuilder accessor = new StringBuilder();
       for (String part : parts[1].split("_")) {
         if (!part.isEmpty()) {
@@ -60,11 +60,11 @@ public class DefaultMessageFactory {
     return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
   }
 
-  private Object initialValue(String fieldType) {
+  private Object initialValue(String fieldType, String pkg) {
     if (fieldType.endsWith("[]")) {
       return new ArrayList<Object>();
     }
-    switch (fieldType.substring(fieldType.indexOf('/') + 1)) {
+    switch (fieldType) {
       case "float32":
         return 0f;
       case "float64":
@@ -78,7 +78,7 @@ public class DefaultMessageFactory {
       case "string":
         return "";
       default:
-        return newFromType(fieldType);
+        return newFromType(fieldType.contains("/") ? fieldType : pkg + fieldType);
     }
   }
 }
