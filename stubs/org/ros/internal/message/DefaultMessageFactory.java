@@ -43,7 +43,13 @@ public class DefaultMessageFactory {
     InvocationHandler handler = new InvocationHandler() {
       @Override
       public Object invoke(Object proxy, Method method, Object[] args) {
-        if (method.getName().equals("toString") && args == null) {
+        if (method.getDeclaringClass() == Object.class) {
+          if (method.getName().equals("equals")) {
+            return proxy == args[0];
+          }
+          if (method.getName().equals("hashCode")) {
+            return System.identityHashCode(proxy);
+          }
           return messageType + " " + values;
         }
         String field = accessors.get(method.getName());
